@@ -2,8 +2,8 @@ package com.google.android.gms.cipher;
 
 /**
  * Shows a caller's use of the round step: one state, one updater bound to it, two rounds. The
- * words printed after the second round differ from the first, because it starts from what the
- * first left in the shared state.
+ * second call starts from what the first left in the shared state, so its words differ from the
+ * first call's, all but w2, which process never writes.
  */
 final class RoundUpdaterExample
 {
