@@ -44,7 +44,7 @@ final class RoundUpdater
   public void process(byte[] input, byte[] output)
   {
     // m first absorbs w0, and the next statement folds that updated m into w1, so w1 ends up as
-    // old w1 ^ old m ^ w0. Swapping the two statements would leave m out of w1.
+    // old w1 ^ old m ^ w0. Swapping the two statements would leave w0 out of w1.
     state.m = state.w0 ^ state.m;
     state.w1 = (state.m ^ state.w1);
     // m and w3 receive the same value, w1 & w2, and w4 and w5 receive the same value, w1 & ~w2.
@@ -447,7 +447,7 @@ final class RoundUpdater
     state.w103 = (state.w92 ^ state.w103);
     state.w103 = (state.w104 & state.w103);
     // w98 now holds w92 & ~w10 and keeps it for the next dozen statements, so w90, w35, w89, r and
-    // w105 all start from the same value before w98 is reused for w10 | w92.
+    // w105 all start from the same value before w98 is reused for w10 | w92 | w7.
     state.w90 = (state.w97 & (state.w98 ^ 0xFFFFFFFF));
     state.w35 = (state.w98 & (state.w7 ^ 0xFFFFFFFF));
     state.w89 = (state.w92 & (state.w98 ^ 0xFFFFFFFF));
@@ -455,7 +455,7 @@ final class RoundUpdater
     state.r = (state.w97 & (state.w98 ^ 0xFFFFFFFF));
     state.r = (state.w98 ^ state.r);
     // t = r ^ (w7 & ~r) is r | w7 before being gated by w104; this is the same identity that
-    // turned b into b | w79 above.
+    // made w18 equal b | w79 above.
     state.t = (state.w7 & (state.r ^ 0xFFFFFFFF));
     state.t = (state.r ^ state.t);
     state.t = (state.w104 & state.t);
@@ -473,7 +473,7 @@ final class RoundUpdater
     state.r = (state.w35 & (state.w7 ^ 0xFFFFFFFF));
     state.r = (state.w10 ^ state.r);
     state.r = (state.w104 & (state.r ^ 0xFFFFFFFF));
-    // u and v are built in parallel from w97 & w92. u absorbs w89, which is still w92 & ~w98, and
+    // u and v are built in parallel from w97 & w92. u absorbs w89, which is still w92 & w10, and
     // v absorbs w10. w89 is then taken over as u ^ w7 before u gains w7 by OR.
     state.u = (state.w97 & state.w92);
     state.u = (state.w89 ^ state.u);
@@ -1014,9 +1014,9 @@ final class RoundUpdater
     state.w34 = (state.w138 | state.w142);
     state.w29 = (state.w138 & (state.w142 ^ 0xFFFFFFFF));
     state.w84 = (state.w142 | state.w29);
-    // w143 is read with its incoming value, masked by ~w92 and e, gated by w129, and folded
-    // through w36 into w60. The updated w36 also decides which bits of w61, h and w52 survive
-    // further down.
+    // w143 is read with its incoming value, complemented, masked by w92 and e, gated by w129, and
+    // folded through w36 into w60. The updated w36 also decides which bits of w61, h and w52
+    // survive further down.
     state.w143 = (state.w92 & (state.w143 ^ 0xFFFFFFFF));
     state.w143 = (state.w143 & state.e);
     state.w143 = (state.w127 ^ state.w143);
@@ -1151,7 +1151,7 @@ final class RoundUpdater
     state.w74 = (state.m ^ state.w74);
     state.m = (state.w144 & (state.w124 ^ 0xFFFFFFFF));
     state.m = (state.w143 ^ state.m);
-    // h and w52 are masked by w36 and fed into w39 and w8. w39 is thereby updated a second time,
+    // h and ~w52 are masked by w36 and fed into w39 and w8. w39 is thereby updated a second time,
     // after all its uses as a pivot. w8, read near the top of this call in w7 & w8, takes its new
     // value only now.
     state.h = (state.w36 & state.h);
